@@ -1,0 +1,5 @@
+// Bukkit API stand-in.
+package org.bukkit.configuration.file;
+public class FileConfiguration extends java.util.HashMap<String, String> {
+    public String getString(String path, String def) { return getOrDefault(path, def); }
+}
