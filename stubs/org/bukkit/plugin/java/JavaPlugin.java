@@ -11,5 +11,6 @@ public abstract class JavaPlugin {
     public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
     public FileConfiguration getConfig() { return config; }
     public void saveDefaultConfig() {}
+    public void reloadConfig() {}
     public PluginCommand getCommand(String name) { return command; }
 }

@@ -36,6 +36,7 @@ public final class SimpleDiscordCommand extends JavaPlugin {
 
     /** Load (or reload) the Discord message from config.yml */
     public void reloadDiscordMessage() {
+        reloadConfig();
         FileConfiguration cfg = getConfig();
         // The default applies when config.yml lacks the key.
         discordMessage = cfg.getString("discord-message", "&bJoin our Discord!");
