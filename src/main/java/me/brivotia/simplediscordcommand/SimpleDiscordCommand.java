@@ -2,7 +2,6 @@ package me.brivotia.simplediscordcommand;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.PluginCommand;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public final class SimpleDiscordCommand extends JavaPlugin {
@@ -37,9 +36,8 @@ public final class SimpleDiscordCommand extends JavaPlugin {
     /** Load (or reload) the Discord message from config.yml */
     public void reloadDiscordMessage() {
         reloadConfig();
-        FileConfiguration cfg = getConfig();
         // The default applies when config.yml lacks the key.
-        discordMessage = cfg.getString("discord-message", "&bJoin our Discord!");
+        discordMessage = getConfig().getString("discord-message", "&bJoin our Discord!");
         // Converts '&' color codes to Minecraft section-sign codes once at load, so the getter
         // returns ready-to-send text.
         discordMessage = ChatColor.translateAlternateColorCodes('&', discordMessage);
